@@ -74,48 +74,48 @@ public class PeersTest {
 	public void clientListenerDeliversAllSeventeenCallbacks() {
 		ConversationsClient.SynchronizationStatus status = new ConversationsClient.SynchronizationStatus();
 		ConversationsClient.ConnectionState state = new ConversationsClient.ConnectionState();
-		Conversation added = new Conversation(), deleted = new Conversation(), synced = new Conversation(), updated = new Conversation();
+		Conversation conversation = new Conversation();
 		Conversation.UpdateReason conversationReason = new Conversation.UpdateReason();
-		ErrorInfo error = new ErrorInfo(), failure = new ErrorInfo();
-		User subscribed = new User(), unsubscribed = new User(), changed = new User();
+		ErrorInfo error = new ErrorInfo();
+		User user = new User();
 		User.UpdateReason userReason = new User.UpdateReason();
 		ConversationsClientListenerImplementor peer = new ConversationsClientListenerImplementor();
 		peer.onAddedToConversationNotification("CH1");
 		peer.onClientSynchronization(status);
 		peer.onConnectionStateChange(state);
-		peer.onConversationAdded(added);
-		peer.onConversationDeleted(deleted);
-		peer.onConversationSynchronizationChange(synced);
-		peer.onConversationUpdated(updated, conversationReason);
+		peer.onConversationAdded(conversation);
+		peer.onConversationDeleted(conversation);
+		peer.onConversationSynchronizationChange(conversation);
+		peer.onConversationUpdated(conversation, conversationReason);
 		peer.onError(error);
 		peer.onNewMessageNotification("CH2", "IM3", -4L);
-		peer.onNotificationFailed(failure);
+		peer.onNotificationFailed(error);
 		peer.onNotificationSubscribed();
 		peer.onRemovedFromConversationNotification("CH5");
 		peer.onTokenAboutToExpire();
 		peer.onTokenExpired();
-		peer.onUserSubscribed(subscribed);
-		peer.onUserUnsubscribed(unsubscribed);
-		peer.onUserUpdated(changed, userReason);
-		String invoker = CLIENT + "Invoker", conversation = "Lcom_twilio_conversations_Conversation_", user = "Lcom_twilio_conversations_User_";
+		peer.onUserSubscribed(user);
+		peer.onUserUnsubscribed(user);
+		peer.onUserUpdated(user, userReason);
+		String invoker = CLIENT + "Invoker", ofConversation = "Lcom_twilio_conversations_Conversation_", ofUser = "Lcom_twilio_conversations_User_";
 		assertEquals(List.of(
 				delivery(CLIENT, "GetOnAddedToConversationNotification_Ljava_lang_String_Handler", invoker, "CH1"),
 				delivery(CLIENT, "GetOnClientSynchronization_Lcom_twilio_conversations_ConversationsClient_SynchronizationStatus_Handler", invoker, status),
 				delivery(CLIENT, "GetOnConnectionStateChange_Lcom_twilio_conversations_ConversationsClient_ConnectionState_Handler", invoker, state),
-				delivery(CLIENT, "GetOnConversationAdded_" + conversation + "Handler", invoker, added),
-				delivery(CLIENT, "GetOnConversationDeleted_" + conversation + "Handler", invoker, deleted),
-				delivery(CLIENT, "GetOnConversationSynchronizationChange_" + conversation + "Handler", invoker, synced),
-				delivery(CLIENT, "GetOnConversationUpdated_" + conversation + conversation + "UpdateReason_Handler", invoker, updated, conversationReason),
+				delivery(CLIENT, "GetOnConversationAdded_" + ofConversation + "Handler", invoker, conversation),
+				delivery(CLIENT, "GetOnConversationDeleted_" + ofConversation + "Handler", invoker, conversation),
+				delivery(CLIENT, "GetOnConversationSynchronizationChange_" + ofConversation + "Handler", invoker, conversation),
+				delivery(CLIENT, "GetOnConversationUpdated_" + ofConversation + ofConversation + "UpdateReason_Handler", invoker, conversation, conversationReason),
 				delivery(CLIENT, "GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler", invoker, error),
 				delivery(CLIENT, "GetOnNewMessageNotification_Ljava_lang_String_Ljava_lang_String_JHandler", invoker, "CH2", "IM3", -4L),
-				delivery(CLIENT, "GetOnNotificationFailed_Lcom_twilio_conversations_ErrorInfo_Handler", invoker, failure),
+				delivery(CLIENT, "GetOnNotificationFailed_Lcom_twilio_conversations_ErrorInfo_Handler", invoker, error),
 				delivery(CLIENT, "GetOnNotificationSubscribedHandler", invoker),
 				delivery(CLIENT, "GetOnRemovedFromConversationNotification_Ljava_lang_String_Handler", invoker, "CH5"),
 				delivery(CLIENT, "GetOnTokenAboutToExpireHandler", invoker),
 				delivery(CLIENT, "GetOnTokenExpiredHandler", invoker),
-				delivery(CLIENT, "GetOnUserSubscribed_" + user + "Handler", invoker, subscribed),
-				delivery(CLIENT, "GetOnUserUnsubscribed_" + user + "Handler", invoker, unsubscribed),
-				delivery(CLIENT, "GetOnUserUpdated_" + user + user + "UpdateReason_Handler", invoker, changed, userReason)),
+				delivery(CLIENT, "GetOnUserSubscribed_" + ofUser + "Handler", invoker, user),
+				delivery(CLIENT, "GetOnUserUnsubscribed_" + ofUser + "Handler", invoker, user),
+				delivery(CLIENT, "GetOnUserUpdated_" + ofUser + ofUser + "UpdateReason_Handler", invoker, user, userReason)),
 				Runtime.deliveries);
 	}
 
