@@ -36,10 +36,10 @@ public final class Runtime {
 	{
 		for (String line : methods.split ("\n")) {
 			String[] entry = line.split (":", 4);
-			String shape = entry [1].substring (1, entry [1].indexOf (')')).replaceAll ("L[^;]*;", "L");
-			if (!SHAPES.contains (shape))
+			int shape = SHAPES.indexOf (entry [1].substring (1, entry [1].indexOf (')')).replaceAll ("L[^;]*;", "L"));
+			if (shape < 0)
 				throw new IllegalArgumentException ("no trampoline for " + entry [1]);
-			bind (nativeClass, entry [0], entry [1], SHAPES.indexOf (shape));
+			bind (nativeClass, entry [0], entry [1], shape);
 			entries.put (List.of (nativeClass, entry [0]), entry);
 		}
 	}
