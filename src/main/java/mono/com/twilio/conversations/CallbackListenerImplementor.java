@@ -17,7 +17,7 @@ public class CallbackListenerImplementor implements IGCUserPeer, CallbackListene
 		// newline; it must match a native declaration below exactly.
 		__md_methods = 
 			"n_onSuccess:(Ljava/lang/Object;)V:GetOnSuccess_Ljava_lang_Object_Handler:Twilio.Conversations.ICallbackListenerInvoker, Twilio.Conversations.Droid\n" +
-			"n_onError:(Lcom/twilio/conversations/ErrorInfo;)V:GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler:Twilio.Conversations.ICallbackListener, Twilio.Conversations.Droid\n" +
+			"n_onError:(Lcom/twilio/conversations/ErrorInfo;)V:GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler:Twilio.Conversations.ICallbackListenerInvoker, Twilio.Conversations.Droid\n" +
 			"";
 		// Registration runs once, in the static initializer, so the natives are bound before any
 		// instance can call them.

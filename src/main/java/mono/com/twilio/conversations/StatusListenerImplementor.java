@@ -17,7 +17,7 @@ public class StatusListenerImplementor implements IGCUserPeer, StatusListener
 		// must match a native declaration below.
 		__md_methods = 
 			"n_onSuccess:()V:GetOnSuccessHandler:Twilio.Conversations.IStatusListenerInvoker, Twilio.Conversations.Droid\n" +
-			"n_onError:(Lcom/twilio/conversations/ErrorInfo;)V:GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler:Twilio.Conversations.IStatusListener, Twilio.Conversations.Droid\n" +
+			"n_onError:(Lcom/twilio/conversations/ErrorInfo;)V:GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler:Twilio.Conversations.IStatusListenerInvoker, Twilio.Conversations.Droid\n" +
 			"";
 		mono.android.Runtime.register ("Twilio.Conversations.IStatusListenerImplementor, Twilio.Conversations.Droid", StatusListenerImplementor.class, __md_methods);
 	}

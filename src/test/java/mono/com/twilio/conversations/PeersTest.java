@@ -37,7 +37,7 @@ public class PeersTest {
 		peer.onError(error);
 		assertEquals(List.of(
 				delivery("ICallbackListener", "GetOnSuccess_Ljava_lang_Object_Handler", "ICallbackListenerInvoker", result),
-				delivery("ICallbackListener", "GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler", "ICallbackListener", error)),
+				delivery("ICallbackListener", "GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler", "ICallbackListenerInvoker", error)),
 				Runtime.deliveries);
 	}
 
@@ -49,7 +49,7 @@ public class PeersTest {
 		peer.onError(error);
 		assertEquals(List.of(
 				delivery("IStatusListener", "GetOnSuccessHandler", "IStatusListenerInvoker"),
-				delivery("IStatusListener", "GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler", "IStatusListener", error)),
+				delivery("IStatusListener", "GetOnError_Lcom_twilio_conversations_ErrorInfo_Handler", "IStatusListenerInvoker", error)),
 				Runtime.deliveries);
 	}
 
