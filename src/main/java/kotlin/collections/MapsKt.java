@@ -34,8 +34,8 @@ public final class MapsKt extends MapsKt___MapsKt {
    @SinceKotlin(
       version = "1.1"
    )
-   public static Object getValue(@NotNull Map map, Object thisRef) {
-      return MapsKt__MapsKt.getValue(map, thisRef);
+   public static Object getValue(@NotNull Map map, Object key) {
+      return MapsKt__MapsKt.getValue(map, key);
    }
 
    @PublishedApi
